@@ -103,8 +103,7 @@ public final class FontRenderer
 		ByteBuffer buffer = ByteBuffer.allocate ( buffer_size );
 		bitmap.copyPixelsToBuffer ( buffer );
 		
-		final ImageBuffer image_buffer = new ImageBuffer ( bmp_width, bmp_height, 1, buffer );
-		return image_buffer; 
+		return new ImageBuffer ( bmp_width, bmp_height, 1, buffer );
 	}
 	
 	private Typeface m_typeface = null;
